@@ -1,0 +1,5 @@
+package media;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {;}

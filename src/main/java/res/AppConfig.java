@@ -1,0 +1,5 @@
+package res;
+
+public class AppConfig {
+    public static final int configId = 1;
+}
